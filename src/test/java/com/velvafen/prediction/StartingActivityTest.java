@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -27,10 +28,15 @@ public class StartingActivityTest {
 		return (Button) activity.findViewById(R.id.buttonGetStarted);
 	}
 
+	private void setActiveNetwork(NetworkInfo networkInfo) {
+		ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(networkInfo);
+	}
+
 	@Test
 	public void launchShowsGetStarted() {
 		assertEquals("Get Started", getStarted().getText().toString());
-		assertEquals(android.view.View.VISIBLE, getStarted().getVisibility());
+		assertEquals(View.VISIBLE, getStarted().getVisibility());
 	}
 
 	@Test
@@ -47,8 +53,7 @@ public class StartingActivityTest {
 
 	@Test
 	public void getStartedOfflineShowsToastAndStartsNothing() {
-		ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(connectivity).setActiveNetworkInfo(null);
+		setActiveNetwork(null);
 
 		getStarted().performClick();
 
@@ -58,8 +63,7 @@ public class StartingActivityTest {
 
 	@Test
 	public void getStartedWhileStillConnectingCountsAsOffline() {
-		ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+		setActiveNetwork(ShadowNetworkInfo.newInstance(
 				NetworkInfo.DetailedState.CONNECTING, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTING));
 
 		getStarted().performClick();
