@@ -14,10 +14,7 @@ import com.onesignal.OneSignal;
 
 public class StartingActivity extends Activity {
 
-	/**
-	 * Static, so the button outlives this activity instance until onCreate reassigns it.
-	 */
-	private static Button buttonGetStarted;
+	private Button buttonGetStarted;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
