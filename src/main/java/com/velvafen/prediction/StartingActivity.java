@@ -24,7 +24,7 @@ public class StartingActivity extends Activity {
 		// Initialize OneSignal
 		OneSignal.startInit(this).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).unsubscribeWhenNotificationsAreDisabled(true).init();
 		
-		buttonGetStarted = (Button) findViewById(R.id.buttonGetStarted);
+		buttonGetStarted = findViewById(R.id.buttonGetStarted);
 		buttonGetStarted.setOnClickListener(
 			    new View.OnClickListener() {
 			        public void onClick(View v) {

@@ -25,7 +25,7 @@ public class StartingActivityTest {
 	private final StartingActivity activity = Robolectric.buildActivity(StartingActivity.class).setup().get();
 
 	private Button getStarted() {
-		return (Button) activity.findViewById(R.id.buttonGetStarted);
+		return activity.findViewById(R.id.buttonGetStarted);
 	}
 
 	private void setActiveNetwork(NetworkInfo networkInfo) {
@@ -47,7 +47,7 @@ public class StartingActivityTest {
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals(android.R.attr.value, started.getIntExtra("key", 0));
 		MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-		ViewGroup content = (ViewGroup) main.findViewById(android.R.id.content);
+		ViewGroup content = main.findViewById(android.R.id.content);
 		assertEquals(1, content.getChildCount());
 	}
 
